@@ -1,0 +1,4 @@
+// Stand-in: DataFixerUpper's Codec; it makes its value from no data.
+package com.mojang.serialization;
+
+public interface Codec<A> { A parse(); }

@@ -1,0 +1,4 @@
+// Stand-in: Minecraft's Level.
+package net.minecraft.world.level;
+
+public class Level {}

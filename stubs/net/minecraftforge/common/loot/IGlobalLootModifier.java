@@ -1,0 +1,6 @@
+// Stand-in: Forge's IGlobalLootModifier.
+package net.minecraftforge.common.loot;
+
+import com.mojang.serialization.Codec;
+
+public interface IGlobalLootModifier { Codec<?> codec(); }
