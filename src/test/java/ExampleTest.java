@@ -8,8 +8,10 @@ public class ExampleTest extends Example {
 
     @Test
     public void potting() {
-        assertEquals(POTTED, craft(stack("flower_pot"), stack("dandelion")).toString());
-        assertTrue(craft(stack("flower_pot"), stack("dandelion"), stack("flower_pot")).m_41619_());
+        var pot = stack("flower_pot");
+        assertEquals(POTTED, craft(pot, stack("dandelion")).toString());
+        assertTrue(craft(pot, stack("dandelion"), pot).m_41619_());
+        assertTrue(craft(pot, stack("dandelion"), stack("pelsanor:potted_plant")).m_41619_());
     }
 
     @Test
