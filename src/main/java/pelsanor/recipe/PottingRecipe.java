@@ -38,7 +38,6 @@ public class PottingRecipe extends CustomRecipe {
         for (int slot = 0; slot < inventory.m_6643_(); slot++) {
             final ItemStack stack = inventory.m_8020_(slot);
             if (stack.m_41619_()) continue;
-            // An item that is not a BlockItem rejects the grid.
             if (!(stack.m_41720_() instanceof BlockItem blockItem)) return ItemStack.f_41583_;
             Block block = blockItem.m_40614_();
             // A pot counts as empty when it is its own getEmptyPot(). A second empty pot, or a
