@@ -5,7 +5,6 @@ import com.mojang.serialization.Codec;
 import com.mojang.serialization.codecs.RecordCodecBuilder;
 
 import it.unimi.dsi.fastutil.objects.ObjectArrayList;
-import it.unimi.dsi.fastutil.objects.ObjectListIterator;
 
 import java.util.function.Supplier;
 
@@ -52,9 +51,7 @@ public class FlowerPotLootModifier extends LootModifier {
         boolean containsPlant = false;
         final Item emptyPot = flowerPot.getEmptyPot().m_5456_();
         final Item plant = flowerPot.m_53560_().m_5456_();
-        ObjectListIterator<ItemStack> iterator = generatedLoot.iterator();
-        while (iterator.hasNext()) {
-            final ItemStack stack = iterator.next();
+        for (final ItemStack stack : generatedLoot) {
             if (stack.m_41720_() == emptyPot) {
                 containsPot = true;
             } else if (stack.m_41720_() == plant) {
